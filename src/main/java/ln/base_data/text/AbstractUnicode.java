@@ -1,0 +1,7 @@
+package ln.base_data.text;
+
+public abstract class AbstractUnicode {
+
+	public abstract String stringValue();
+
+}

@@ -1,0 +1,4 @@
+package ln.base_preferences;
+
+public interface Preferences {
+}
