@@ -30,15 +30,15 @@ public abstract class AbstractPreferencesServices implements PreferencesService 
 	protected abstract Preferences createSystemPreferences(String identifier);
 	
 	// Cache key is the path segments joined with "/"
-	private synchronized Preferences getOrCreatePreferences(IdentifierPath name, WMap<String, Preferences> m, Function<String, Preferences> creator) {
+	private synchronized Preferences getOrCreatePreferences(IdentifierPath name, WMap<String, Preferences> cache, Function<String, Preferences> creator) {
 		String k = new CharBuffer().append(name, AbstractUnicode::stringValue, "/").toString();
-		Preferences prefs = m.getOrNull(k);
+		Preferences prefs = cache.getOrNull(k);
 		if(prefs == null){
 			// Holding the instance lock makes this check-then-create atomic, so each key's creator
 			// runs once and later calls get the cached object. For example, segments a and b
 			// become the key "a/b".
 			prefs = creator.apply(k);
-			m.inject(k, prefs);
+			cache.inject(k, prefs);
 		}
 		return prefs;
 	}
